@@ -11,12 +11,12 @@ import net.solbevia.acidrain.networking.ModMessages;
 import org.junit.jupiter.api.Test;
 
 class AcidRainTest {
-    // Loads the mod as the start does and sends a packet for the stone at 0 0 0 from a player at 0 y 0.
-    static class_3222 send(class_2960 channel, int y) throws Exception {
+    // Loads the mod as the start does and sends a packet for the block at x 0 0 from a player at 0 y 0.
+    static class_3222 send(class_2960 channel, int x, int y) throws Exception {
         Main.load();
-        class_3222 player = ClientPlayNetworking.player = new class_3222(Main.join("minecraft:stone", "minecraft:dirt").field_6002, new class_2338(0, y, 0));
+        class_3222 player = ClientPlayNetworking.player = new class_3222(Main.join("minecraft:stone", "minecraft:bedrock").field_6002, new class_2338(0, y, 0));
         class_2540 buffer = PacketByteBufs.create();
-        buffer.method_10807(new class_2338(0, 0, 0));
+        buffer.method_10807(new class_2338(x, 0, 0));
         ClientPlayNetworking.send(channel, buffer);
         return player;
     }
@@ -27,19 +27,20 @@ class AcidRainTest {
 
     @Test
     void destroyBreaksTheBlockAndHurtsAPlayerOneOrTwoAbove() throws Exception {
-        class_3222 player = send(ModMessages.DESTROY, 1);
+        class_3222 player = send(ModMessages.DESTROY, 0, 1);
         assertEquals("Block{minecraft:air}", block(player, 0));
-        assertEquals("Block{minecraft:dirt}", block(player, 1));
+        assertEquals("Block{minecraft:bedrock}", block(player, 1));
         assertEquals(19, player.health);
-        assertEquals(19, send(ModMessages.DESTROY, 2).health);
-        assertEquals(20, send(ModMessages.DESTROY, 3).health);
+        assertEquals(19, send(ModMessages.DESTROY, 0, 2).health);
+        assertEquals(20, send(ModMessages.DESTROY, 0, 3).health);
+        assertEquals("Block{minecraft:bedrock}", block(send(ModMessages.DESTROY, 1, 0), 1));
     }
 
     @Test
     void damageHurtsAPlayerAtThePositionOrOneAbove() throws Exception {
-        assertEquals(19, send(ModMessages.DAMAGE, 0).health);
-        assertEquals(19, send(ModMessages.DAMAGE, 1).health);
-        assertEquals(20, send(ModMessages.DAMAGE, 2).health);
+        assertEquals(19, send(ModMessages.DAMAGE, 0, 0).health);
+        assertEquals(19, send(ModMessages.DAMAGE, 0, 1).health);
+        assertEquals(20, send(ModMessages.DAMAGE, 0, 2).health);
     }
 
     @Test
