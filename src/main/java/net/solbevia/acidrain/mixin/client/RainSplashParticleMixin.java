@@ -39,11 +39,11 @@ public class RainSplashParticleMixin extends class_4003 {
             method_3085();
 
         else {
-            field_3869 -= (double) field_3844;
+            field_3869 -= field_3844;
             method_3069(field_3852, field_3869, field_3850);
-            field_3852 *= (double) 0.98F;
-            field_3869 *= (double) 0.98F;
-            field_3850 *= (double) 0.98F;
+            field_3852 *= 0.98F;
+            field_3869 *= 0.98F;
+            field_3850 *= 0.98F;
 
             // If the particle is on the ground.
             if(field_3845) {
@@ -90,14 +90,14 @@ public class RainSplashParticleMixin extends class_4003 {
                     else
                         method_3085(); // Remove the particle.
                 }
-                field_3852 *= (double)0.7F;
-                field_3850 *= (double)0.7F;
+                field_3852 *= 0.7F;
+                field_3850 *= 0.7F;
             }
 
             // Remove the particle once it sinks into the block's collision shape or fluid.
             class_2338 blockPos = new class_2338(field_3874, field_3854, field_3871);
-            double d = Math.max(field_3851.method_8320(blockPos).method_26220(field_3851, blockPos).method_1102(class_2350.class_2351.field_11052, field_3874 - (double)blockPos.method_10263(), field_3871 - (double)blockPos.method_10260()), field_3851.method_8316(blockPos).method_15763(field_3851, blockPos));
-            if (d > 0.0D && field_3854 < (double)blockPos.method_10264() + d) {
+            double d = Math.max(field_3851.method_8320(blockPos).method_26220(field_3851, blockPos).method_1102(class_2350.class_2351.field_11052, field_3874 - blockPos.method_10263(), field_3871 - blockPos.method_10260()), field_3851.method_8316(blockPos).method_15763(field_3851, blockPos));
+            if (d > 0.0D && field_3854 < blockPos.method_10264() + d) {
                 method_3085();
             }
         }
