@@ -54,11 +54,11 @@ public class RainSplashParticleMixin extends class_4003 {
                     class_2338 pos = new class_2338(field_3874, field_3854, field_3871);
 
                     // Below 0.1: destroy the block beneath, below 0.3: damage, otherwise nothing.
-                    double test = Math.random();
-                    if(test < 0.3) {
+                    double roll = Math.random();
+                    if(roll < 0.3) {
 
-                        if(test < 0.1) {
-                            System.out.println(test);
+                        if(roll < 0.1) {
+                            System.out.println(roll);
                             method_3085(); // Remove the particle.
 
                             class_2248 block = field_3851.method_8320(pos.method_10074()).method_26204(); // block beneath the particle.
@@ -96,8 +96,8 @@ public class RainSplashParticleMixin extends class_4003 {
 
             // Remove the particle once it sinks into the block's collision shape or fluid.
             class_2338 blockPos = new class_2338(field_3874, field_3854, field_3871);
-            double d = Math.max(field_3851.method_8320(blockPos).method_26220(field_3851, blockPos).method_1102(class_2350.class_2351.field_11052, field_3874 - blockPos.method_10263(), field_3871 - blockPos.method_10260()), field_3851.method_8316(blockPos).method_15763(field_3851, blockPos));
-            if (d > 0.0D && field_3854 < blockPos.method_10264() + d) {
+            double height = Math.max(field_3851.method_8320(blockPos).method_26220(field_3851, blockPos).method_1102(class_2350.class_2351.field_11052, field_3874 - blockPos.method_10263(), field_3871 - blockPos.method_10260()), field_3851.method_8316(blockPos).method_15763(field_3851, blockPos));
+            if (height > 0.0D && field_3854 < blockPos.method_10264() + height) {
                 method_3085();
             }
         }
