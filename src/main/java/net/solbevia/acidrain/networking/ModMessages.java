@@ -17,7 +17,7 @@ public class ModMessages {
     public static void RegisterC2SPackets() {
         ServerPlayNetworking.registerGlobalReceiver(DESTROY, AcidC2SPacket::receive);
 
-        ServerPlayNetworking.registerGlobalReceiver(DAMAGE, AcidC2SPacket::receive2);
+        ServerPlayNetworking.registerGlobalReceiver(DAMAGE, AcidC2SPacket::receiveDamage);
     }
 
     // No server-to-client packets are registered.

@@ -18,23 +18,23 @@ public class AcidC2SPacket {
 
     // Breaks the marked block and damages the player standing on it.
     public static void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender) {
-        class_2338 temp = buf.method_10811();
+        class_2338 pos = buf.method_10811();
 
         server.execute(() -> {
-            if(player.method_24515().method_25503().equals(temp.method_10084().method_25503()) || (player.method_24515().method_25503().equals(temp.method_10084().method_10084().method_25503()))) // If the player is one or two blocks above the marked position...
+            if(player.method_24515().method_25503().equals(pos.method_10084().method_25503()) || (player.method_24515().method_25503().equals(pos.method_10084().method_10084().method_25503()))) // If the player is one or two blocks above the marked position...
                 player.method_5643(ACID_RAIN, 1F); // Damages the player.
 
-            if(!player.field_6002.method_8320(temp).toString().contains("bedrock")) // Never bedrock.
-                ((class_3218) player.field_6002).method_22352(temp, false); // Breaks the marked block without drops.
+            if(!player.field_6002.method_8320(pos).toString().contains("bedrock")) // Never bedrock.
+                ((class_3218) player.field_6002).method_22352(pos, false); // Breaks the marked block without drops.
         });
     }
 
     // Damages the player at or one block above the marked position.
-    public static void receive2(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender) {
-        class_2338 temp = buf.method_10811();
+    public static void receiveDamage(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender) {
+        class_2338 pos = buf.method_10811();
 
         server.execute(() -> {
-            if(player.method_24515().method_25503().equals(temp.method_25503()) || (player.method_24515().method_25503().equals(temp.method_10084().method_25503())))
+            if(player.method_24515().method_25503().equals(pos.method_25503()) || (player.method_24515().method_25503().equals(pos.method_10084().method_25503())))
                 player.method_5643(ACID_RAIN, 1F);
         });
     }
